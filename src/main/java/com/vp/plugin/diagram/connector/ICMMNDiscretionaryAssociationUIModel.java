@@ -1,0 +1,10 @@
+package com.vp.plugin.diagram.connector;
+
+import com.vp.plugin.diagram.IConnectorUIModel;
+
+/**
+ * This interface defined necessarily functionalities or operations that you required to perform on a CMMN Discretionary Association connector.
+ */
+public interface ICMMNDiscretionaryAssociationUIModel extends IConnectorUIModel {
+	
+}

@@ -1,0 +1,22 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+import java.awt.Dimension;
+
+/**
+ * A stage item that can be expanded and that stores a size kept for toggling the expanded state.
+ */
+public interface ICMMNStageDiscretionaryItemUIModel extends IShapeUIModel {
+    public static final String PROPERTY_EXPANDED = "expanded";
+
+    public static final String PROPERTY_SIZE_BEFORE_TOGGLE_EXPANDED = "sizeBeforeToggleExpanded";
+
+    public void setExpanded(boolean value);
+
+    public boolean isExpanded();
+
+    public void setSizeBeforeToggleExpanded(Dimension value);
+
+    public Dimension getSizeBeforeToggleExpanded();
+}

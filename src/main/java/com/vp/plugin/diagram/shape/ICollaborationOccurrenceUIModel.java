@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+public interface ICollaborationOccurrenceUIModel extends IShapeUIModel {
+	public boolean isSupportDisplayImage();
+}

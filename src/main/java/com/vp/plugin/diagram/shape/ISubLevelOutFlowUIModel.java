@@ -1,0 +1,10 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * Marker type with no members of its own; it only narrows IShapeUIModel.
+ */
+public interface ISubLevelOutFlowUIModel extends IShapeUIModel {
+
+}

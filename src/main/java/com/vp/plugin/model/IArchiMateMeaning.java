@@ -1,0 +1,82 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * A model element whose only child kind is the meaning itself, so meanings nest into a tree.
+ */
+public interface IArchiMateMeaning extends IHasChildrenBaseModelElement {
+	public final static String PROP_STEREOTYPES = "stereotypes";
+	public final static String PROP_TAGGED_VALUES = "taggedValues";
+	public final static String PROP_SYNC_MAPPING_MODELS = "syncMappingModels";
+	public final static String PROP_QUALITY_SCORE = "qualityScore";
+	public final static String PROP_QUALITY_REASON = "qualityReason";
+	
+	/**
+	 * Add ArchiMateMeaning as child.
+	 **/
+	public void addArchiMateMeaning(IArchiMateMeaning archiMateMeaning);
+	public void removeArchiMateMeaning(IArchiMateMeaning archiMateMeaning);
+	public IArchiMateMeaning getArchiMateMeaningByIndex(int index);
+	public void removeArchiMateMeaningByIndex(int index);
+	public void reorderArchiMateMeaning(IArchiMateMeaning[] archiMateMeanings);
+	public int archiMateMeaningCount();
+	public Iterator archiMateMeaningIterator();
+	public IArchiMateMeaning[] toArchiMateMeaningArray();
+	public IArchiMateMeaning createArchiMateMeaning();
+	/**
+	 * This lookup by name searches only the meaning children of this element.
+	 */
+	public IArchiMateMeaning getArchiMateMeaningByName(String name);
+	
+	/**
+	 * Relationship and relationship end access, each given as a count, an array and an Iterator.
+	 */
+	public int fromRelationshipCount();
+	public ISimpleRelationship[] toFromRelationshipArray();
+	public Iterator fromRelationshipIterator();
+	public int toRelationshipCount();
+	public ISimpleRelationship[] toToRelationshipArray();
+	public Iterator toRelationshipIterator();
+	public int fromRelationshipEndCount();
+	public IRelationshipEnd[] toFromRelationshipEndArray();
+	public Iterator fromRelationshipEndIterator();
+	public int toRelationshipEndCount();
+	public IRelationshipEnd[] toToRelationshipEndArray();
+	public Iterator toRelationshipEndIterator();
+	/**
+	 * The stereotype, tagged value, sync mapping and quality members match those declared in
+	 * IArchiMateInfluence.
+	 */
+	public void addStereotype(String fullPath);
+	public void removeStereotype(String fullPath);
+	public void addStereotype(IStereotype stereotype);
+	public void removeStereotype(IStereotype stereotype);
+	public boolean hasStereotype(String fullPath);
+	public int stereotypeCount();
+	public String[] toStereotypeArray();
+	public Iterator stereotypeIterator();
+	public Iterator stereotypeModelIterator();
+	public IStereotype[] toStereotypeModelArray();
+	public void addStereotypes(String stereotypes);
+	public void removeStereotypes(String stereotypes);
+	public boolean hasStereotypes(String stereotypes);
+	public int stereotypesCount();
+	public String[] toStereotypesArray();
+	public Iterator stereotypesIterator();
+	public Iterator stereotypesModelIterator();
+	public IStereotype[] toStereotypesModelArray();
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
+	public ITaggedValueContainer getTaggedValues();
+	public void addSyncMappingModel(IModelElement syncMappingModel);
+	public void removeSyncMappingModel(IModelElement syncMappingModel);
+	public IModelElement getSyncMappingModelByIndex(int index);
+	public void removeSyncMappingModelByIndex(int index);
+	public int syncMappingModelCount();
+	public Iterator syncMappingModelIterator();
+	public IModelElement[] toSyncMappingModelArray();
+	public void setQualityScore(int score);
+	public int getQualityScore();
+	public void setQualityReason(String reason);
+	public String getQualityReason();
+}

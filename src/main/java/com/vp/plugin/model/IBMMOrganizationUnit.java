@@ -1,0 +1,72 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+public interface IBMMOrganizationUnit extends IHasChildrenBaseModelElement {
+static final String PROP_STEREOTYPES = "stereotypes"; //$NON-NLS-1$
+static final String PROP_TAGGED_VALUES = "taggedValues"; //$NON-NLS-1$
+static final String PROP_SYNC_MAPPING_MODELS = "syncMappingModels"; //$NON-NLS-1$
+static final String PROP_QUALITY_SCORE = "qualityScore"; //$NON-NLS-1$
+static final String PROP_QUALITY_REASON = "qualityReason"; //$NON-NLS-1$
+/**
+ * The category is a model reference of type IBMMOrganizationUnitCategory, not text, even though
+ * its property key is the plain name "category".
+ */
+static final String PROP_CATEGORY = "category"; //$NON-NLS-1$
+
+/**
+ * Relationship views: ISimpleRelationship for whole links, IRelationshipEnd for the ends.
+ * Iterators are raw, so callers cast each element.
+ */
+int fromRelationshipCount();
+ISimpleRelationship[] toFromRelationshipArray();
+Iterator fromRelationshipIterator();
+int toRelationshipCount();
+ISimpleRelationship[] toToRelationshipArray();
+Iterator toRelationshipIterator();
+int fromRelationshipEndCount();
+IRelationshipEnd[] toFromRelationshipEndArray();
+Iterator fromRelationshipEndIterator();
+int toRelationshipEndCount();
+IRelationshipEnd[] toToRelationshipEndArray();
+Iterator toRelationshipEndIterator();
+void addStereotype(String stereotype);
+void removeStereotype(String stereotype);
+void addStereotype(IStereotype stereotype);
+void removeStereotype(IStereotype stereotype);
+boolean hasStereotype(String stereotype);
+int stereotypeCount();
+String[] toStereotypeArray();
+Iterator stereotypeIterator();
+Iterator stereotypeModelIterator();
+IStereotype[] toStereotypeModelArray();
+/**
+ * Plural stereotype accessors take only String. Use the singular family to pass an IStereotype.
+ */
+void addStereotypes(String stereotype);
+void removeStereotypes(String stereotype);
+boolean hasStereotypes(String stereotype);
+int stereotypesCount();
+String[] toStereotypesArray();
+Iterator stereotypesIterator();
+Iterator stereotypesModelIterator();
+IStereotype[] toStereotypesModelArray();
+void setTaggedValues(ITaggedValueContainer taggedValues);
+ITaggedValueContainer getTaggedValues();
+void addSyncMappingModel(IModelElement syncMappingModel);
+void removeSyncMappingModel(IModelElement syncMappingModel);
+/**
+ * Index-based read and removal. Valid use is bounded by syncMappingModelCount().
+ */
+IModelElement getSyncMappingModelByIndex(int index);
+void removeSyncMappingModelByIndex(int index);
+int syncMappingModelCount();
+Iterator syncMappingModelIterator();
+IModelElement[] toSyncMappingModelArray();
+public void setQualityScore(int qualityScore);
+public int getQualityScore();
+public void setQualityReason(String qualityReason);
+public String getQualityReason();
+public void setCategory(IBMMOrganizationUnitCategory category);
+public IBMMOrganizationUnitCategory getCategory();
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A DBSchemaLookup.
+ */
+public interface IDBSchemaLookup extends IModelElement {
+}

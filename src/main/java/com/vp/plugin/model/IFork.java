@@ -1,0 +1,81 @@
+package com.vp.plugin.model;
+
+/**
+ * Fork element with relationships but no children; it carries visibility on top of the common
+ * stereotype, tagged value, sync mapping and quality members.
+ */
+public interface IFork extends INoChildrenBaseModelElement{
+
+	/**
+	 * Visibility is stored as one of these strings, not as an enum, so callers compare by string
+	 * equality; "Unspecified" is capitalized while the others are lower case.
+	 */
+	public static final java.lang.String VISIBILITY_UNSPECIFIED = "Unspecified";
+	public static final java.lang.String VISIBILITY_PRIVATE = "private";
+	public static final java.lang.String VISIBILITY_PROTECTED = "protected";
+	public static final java.lang.String VISIBILITY_PACKAGE = "package";
+	public static final java.lang.String VISIBILITY_PROTECTED_INTERNAL = "protected internal";
+	public static final java.lang.String VISIBILITY_INTERNAL = "internal";
+	public static final java.lang.String VISIBILITY_PUBLIC = "public";
+	/**
+	 * Property name used when visibility changes; it must stay in step with setVisibility.
+	 */
+	public static final java.lang.String PROP_VISIBILITY = "visibility";
+	public static final java.lang.String PROP_STEREOTYPES = "stereotypes";
+	public static final java.lang.String PROP_TAGGED_VALUES = "taggedValues";
+	public static final java.lang.String PROP_SYNC_MAPPING_MODELS = "syncMappingModels";
+	public static final java.lang.String PROP_QUALITY_SCORE = "qualityScore";
+	public static final java.lang.String PROP_QUALITY_REASON = "qualityReason";
+	/**
+	 * "From" and "to" counts are kept apart for plain relationships and for relationship ends; a
+	 * relationship drawn with ends shows up only in the end-based methods.
+	 */
+	public int fromRelationshipCount();
+	public com.vp.plugin.model.ISimpleRelationship[] toFromRelationshipArray();
+	public java.util.Iterator fromRelationshipIterator();
+	public int toRelationshipCount();
+	public com.vp.plugin.model.ISimpleRelationship[] toToRelationshipArray();
+	public java.util.Iterator toRelationshipIterator();
+	public int fromRelationshipEndCount();
+	public com.vp.plugin.model.IRelationshipEnd[] toFromRelationshipEndArray();
+	public java.util.Iterator fromRelationshipEndIterator();
+	public int toRelationshipEndCount();
+	public com.vp.plugin.model.IRelationshipEnd[] toToRelationshipEndArray();
+	public java.util.Iterator toRelationshipEndIterator();
+	/**
+	 * Expects one of the VISIBILITY_ strings above.
+	 */
+	public void setVisibility(java.lang.String visibility);
+	public java.lang.String getVisibility();
+	public void addStereotype(java.lang.String value);
+	public void removeStereotype(java.lang.String value);
+	public void addStereotype(com.vp.plugin.model.IStereotype value);
+	public void removeStereotype(com.vp.plugin.model.IStereotype value);
+	public boolean hasStereotype(java.lang.String value);
+	public int stereotypeCount();
+	public java.lang.String[] toStereotypeArray();
+	public java.util.Iterator stereotypeIterator();
+	public java.util.Iterator stereotypeModelIterator();
+	public com.vp.plugin.model.IStereotype[] toStereotypeModelArray();
+	public void addStereotypes(java.lang.String value);
+	public void removeStereotypes(java.lang.String value);
+	public boolean hasStereotypes(java.lang.String value);
+	public int stereotypesCount();
+	public java.lang.String[] toStereotypesArray();
+	public java.util.Iterator stereotypesIterator();
+	public java.util.Iterator stereotypesModelIterator();
+	public com.vp.plugin.model.IStereotype[] toStereotypesModelArray();
+	public void setTaggedValues(com.vp.plugin.model.ITaggedValueContainer taggedValueContainer);
+	public com.vp.plugin.model.ITaggedValueContainer getTaggedValues();
+	public void addSyncMappingModel(com.vp.plugin.model.IModelElement element);
+	public void removeSyncMappingModel(com.vp.plugin.model.IModelElement element);
+	public com.vp.plugin.model.IModelElement getSyncMappingModelByIndex(int index);
+	public void removeSyncMappingModelByIndex(int index);
+	public int syncMappingModelCount();
+	public java.util.Iterator syncMappingModelIterator();
+	public com.vp.plugin.model.IModelElement[] toSyncMappingModelArray();
+	public void setQualityScore(int score);
+	public int getQualityScore();
+	public void setQualityReason(java.lang.String reason);
+	public java.lang.String getQualityReason();
+}

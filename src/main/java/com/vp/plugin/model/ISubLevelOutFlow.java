@@ -1,0 +1,107 @@
+package com.vp.plugin.model;
+
+/**
+ * This mirrors ISubLevelInFlow member for member. It extends INoChildrenBaseModelElement and,
+ * unlike ISubConversation, declares no child collections of its own.
+ */
+public interface ISubLevelOutFlow extends INoChildrenBaseModelElement {
+	java.lang.String PROP_STEREOTYPES = "stereotypes";
+	java.lang.String PROP_TAGGED_VALUES = "taggedValues";
+	java.lang.String PROP_SYNC_MAPPING_MODELS = "syncMappingModels";
+	java.lang.String PROP_QUALITY_SCORE = "qualityScore";
+	java.lang.String PROP_QUALITY_REASON = "qualityReason";
+	
+	public int fromRelationshipCount();
+	
+	public ISimpleRelationship[] toFromRelationshipArray();
+	
+	public java.util.Iterator fromRelationshipIterator();
+	
+	public int toRelationshipCount();
+	
+	public ISimpleRelationship[] toToRelationshipArray();
+	
+	public java.util.Iterator toRelationshipIterator();
+	
+	public int fromRelationshipEndCount();
+	
+	public IRelationshipEnd[] toFromRelationshipEndArray();
+	
+	public java.util.Iterator fromRelationshipEndIterator();
+	
+	public int toRelationshipEndCount();
+	
+	public IRelationshipEnd[] toToRelationshipEndArray();
+	
+	/**
+	 * This returns a raw Iterator, so each result of next() must be cast before use.
+	 */
+	public java.util.Iterator toRelationshipEndIterator();
+	
+	/**
+	 * addStereotype(null) does not compile here, since both overloads accept null. Cast to String
+	 * or IStereotype.
+	 */
+	public void addStereotype(java.lang.String stereotype);
+	
+	public void removeStereotype(java.lang.String stereotype);
+	
+	public void addStereotype(IStereotype stereotype);
+	
+	public void removeStereotype(IStereotype stereotype);
+	
+	public boolean hasStereotype(java.lang.String stereotype);
+	
+	public int stereotypeCount();
+	
+	public java.lang.String[] toStereotypeArray();
+	
+	public java.util.Iterator stereotypeIterator();
+	
+	public java.util.Iterator stereotypeModelIterator();
+	
+	public IStereotype[] toStereotypeModelArray();
+	
+	public void addStereotypes(java.lang.String stereotypes);
+	
+	public void removeStereotypes(java.lang.String stereotypes);
+	
+	public boolean hasStereotypes(java.lang.String stereotypes);
+	
+	public int stereotypesCount();
+	
+	public java.lang.String[] toStereotypesArray();
+	
+	public java.util.Iterator stereotypesIterator();
+	
+	public java.util.Iterator stereotypesModelIterator();
+	
+	public IStereotype[] toStereotypesModelArray();
+	
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
+	
+	public ITaggedValueContainer getTaggedValues();
+	
+	public void addSyncMappingModel(IModelElement syncMappingModel);
+	
+	public void removeSyncMappingModel(IModelElement syncMappingModel);
+	
+	public IModelElement getSyncMappingModelByIndex(int index);
+	
+	public void removeSyncMappingModelByIndex(int index);
+	
+	public int syncMappingModelCount();
+	
+	public java.util.Iterator syncMappingModelIterator();
+	
+	public IModelElement[] toSyncMappingModelArray();
+	
+	public void setQualityScore(int qualityScore);
+	
+	public int getQualityScore();
+	
+	public void setQualityReason(java.lang.String qualityReason);
+	
+	public java.lang.String getQualityReason();
+
+}

@@ -1,0 +1,1083 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * @generated
+ */
+public interface IXSDUnion extends IHasChildrenBaseModelElement
+{
+    
+    String PROP_IMPORT = "import";
+    String PROP_IMPORT_LOCATION = "importLocation";
+    String PROP_STEREOTYPES = "stereotypes";
+    String PROP_TAGGED_VALUES = "taggedValues";
+    String PROP_SYNC_MAPPING_MODELS = "syncMappingModels";
+    String PROP_QUALITY_SCORE = "qualityScore";
+    String PROP_QUALITY_REASON = "qualityReason";
+    String PROP_XSD_ID = "xsdId";
+    String PROP_MEMBER_TYPES = "memberTypes";
+    
+    /**
+     * @see #addXMLModelElement
+     * @see #removeXMLModelElement
+     * @generated
+     */
+    void addXMLModelElement(IXMLModelElement xmlModelElement);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelElement
+     * @generated
+     */
+    void removeXMLModelElement(IXMLModelElement xmlModelElement);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelElement
+     * @generated
+     */
+    IXMLModelElement getXMLModelElementByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelElement
+     * @generated
+     */
+    void removeXMLModelElementByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelElement
+     * @generated
+     */
+    void reorderXMLModelElement(IXMLModelElement[] xmlModelElements);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelElement
+     * @generated
+     */
+    int xMLModelElementCount();
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelElement
+     * @generated
+     */
+    Iterator xMLModelElementIterator();
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelElement
+     * @generated
+     */
+    IXMLModelElement[] toXMLModelElementArray();
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelElement
+     * @see #addXMLModelElement
+     * @generated
+     */
+    IXMLModelElement createXMLModelElement();
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelElement
+     * @generated
+     */
+    IXMLModelElement getXMLModelElementByName(String modelElementName);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelAttribute
+     * @see #removeXMLModelAttribute
+     * @generated
+     */
+    void addXMLModelAttribute(IXMLModelAttribute xmlModelAttribute);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelAttribute
+     * @generated
+     */
+    void removeXMLModelAttribute(IXMLModelAttribute xmlModelAttribute);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelAttribute
+     * @generated
+     */
+    IXMLModelAttribute getXMLModelAttributeByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelAttribute
+     * @generated
+     */
+    void removeXMLModelAttributeByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelAttribute
+     * @generated
+     */
+    void reorderXMLModelAttribute(IXMLModelAttribute[] xmlModelAttributes);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelAttribute
+     * @generated
+     */
+    int xMLModelAttributeCount();
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelAttribute
+     * @generated
+     */
+    Iterator xMLModelAttributeIterator();
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelAttribute
+     * @generated
+     */
+    IXMLModelAttribute[] toXMLModelAttributeArray();
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelAttribute
+     * @see #addXMLModelAttribute
+     * @generated
+     */
+    IXMLModelAttribute createXMLModelAttribute();
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelAttribute
+     * @generated
+     */
+    IXMLModelAttribute getXMLModelAttributeByName(String modelAttributeName);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelText
+     * @see #removeXMLModelText
+     * @generated
+     */
+    void addXMLModelText(IXMLModelText xmlModelText);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelText
+     * @generated
+     */
+    void removeXMLModelText(IXMLModelText xmlModelText);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelText
+     * @generated
+     */
+    IXMLModelText getXMLModelTextByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelText
+     * @generated
+     */
+    void removeXMLModelTextByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelText
+     * @generated
+     */
+    void reorderXMLModelText(IXMLModelText[] xmlModelTexts);
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelText
+     * @generated
+     */
+    int xMLModelTextCount();
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelText
+     * @generated
+     */
+    Iterator xMLModelTextIterator();
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelText
+     * @generated
+     */
+    IXMLModelText[] toXMLModelTextArray();
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelText
+     * @see #addXMLModelText
+     * @generated
+     */
+    IXMLModelText createXMLModelText();
+    
+    
+    
+    
+    /**
+     * @see #addXMLModelText
+     * @generated
+     */
+    IXMLModelText getXMLModelTextByName(String modelTextName);
+    
+    
+    
+    
+    /**
+     * @see #addXMLNamespaceAttribute
+     * @see #removeXMLNamespaceAttribute
+     * @generated
+     */
+    void addXMLNamespaceAttribute(IXMLNamespaceAttribute xmlNamespaceAttribute);
+    
+    
+    
+    
+    /**
+     * @see #addXMLNamespaceAttribute
+     * @generated
+     */
+    void removeXMLNamespaceAttribute(IXMLNamespaceAttribute xmlNamespaceAttribute);
+    
+    
+    
+    
+    /**
+     * @see #addXMLNamespaceAttribute
+     * @generated
+     */
+    IXMLNamespaceAttribute getXMLNamespaceAttributeByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addXMLNamespaceAttribute
+     * @generated
+     */
+    void removeXMLNamespaceAttributeByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addXMLNamespaceAttribute
+     * @generated
+     */
+    void reorderXMLNamespaceAttribute(IXMLNamespaceAttribute[] xmlNamespaceAttributes);
+    
+    
+    
+    
+    /**
+     * @see #addXMLNamespaceAttribute
+     * @generated
+     */
+    int xMLNamespaceAttributeCount();
+    
+    
+    
+    
+    /**
+     * @see #addXMLNamespaceAttribute
+     * @generated
+     */
+    Iterator xMLNamespaceAttributeIterator();
+    
+    
+    
+    
+    /**
+     * @see #addXMLNamespaceAttribute
+     * @generated
+     */
+    IXMLNamespaceAttribute[] toXMLNamespaceAttributeArray();
+    
+    
+    
+    
+    /**
+     * @see #addXMLNamespaceAttribute
+     * @see #addXMLNamespaceAttribute
+     * @generated
+     */
+    IXMLNamespaceAttribute createXMLNamespaceAttribute();
+    
+    
+    
+    
+    /**
+     * @see #addXMLNamespaceAttribute
+     * @generated
+     */
+    IXMLNamespaceAttribute getXMLNamespaceAttributeByName(String modelXMLNamespaceAttributeName);
+    
+    
+    
+    
+    /**
+     * @see #addValueSpecification
+     * @see #removeValueSpecification
+     * @generated
+     */
+    void addValueSpecification(IValueSpecification valSpecification);
+    
+    
+    
+    
+    /**
+     * @see #addValueSpecification
+     * @generated
+     */
+    void removeValueSpecification(IValueSpecification valSpecification);
+    
+    
+    
+    
+    /**
+     * @see #addValueSpecification
+     * @generated
+     */
+    IValueSpecification getValueSpecificationByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addValueSpecification
+     * @generated
+     */
+    void removeValueSpecificationByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addValueSpecification
+     * @generated
+     */
+    void reorderValueSpecification(IValueSpecification[] valSpecifications);
+    
+    
+    
+    
+    /**
+     * @see #addValueSpecification
+     * @generated
+     */
+    int valueSpecificationCount();
+    
+    
+    
+    
+    /**
+     * @see #addValueSpecification
+     * @generated
+     */
+    Iterator valueSpecificationIterator();
+    
+    
+    
+    
+    /**
+     * @see #addValueSpecification
+     * @generated
+     */
+    IValueSpecification[] toValueSpecificationArray();
+    
+    
+    
+    
+    /**
+     * @see #addValueSpecification
+     * @see #addValueSpecification
+     * @generated
+     */
+    IValueSpecification createValueSpecification();
+    
+    
+    
+    
+    /**
+     * @see #addValueSpecification
+     * @generated
+     */
+    IValueSpecification getValueSpecificationByName(String modelValueSpecificationName);
+    
+    
+    
+    
+    /**
+     * @see #addXSDAnnotation
+     * @see #removeXSDAnnotation
+     * @generated
+     */
+    void addXSDAnnotation(IXSDAnnotation xsdAnnotation);
+    
+    
+    
+    
+    /**
+     * @see #addXSDAnnotation
+     * @generated
+     */
+    void removeXSDAnnotation(IXSDAnnotation xsdAnnotation);
+    
+    
+    
+    
+    /**
+     * @see #addXSDAnnotation
+     * @generated
+     */
+    IXSDAnnotation getXSDAnnotationByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addXSDAnnotation
+     * @generated
+     */
+    void removeXSDAnnotationByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addXSDAnnotation
+     * @generated
+     */
+    void reorderXSDAnnotation(IXSDAnnotation[] xsdAnnotations);
+    
+    
+    
+    
+    /**
+     * @see #addXSDAnnotation
+     * @generated
+     */
+    int xSDAnnotationCount();
+    
+    
+    
+    
+    /**
+     * @see #addXSDAnnotation
+     * @generated
+     */
+    Iterator xSDAnnotationIterator();
+    
+    
+    
+    
+    /**
+     * @see #addXSDAnnotation
+     * @generated
+     */
+    IXSDAnnotation[] toXSDAnnotationArray();
+    
+    
+    
+    
+    /**
+     * @see #addXSDAnnotation
+     * @see #addXSDAnnotation
+     * @generated
+     */
+    IXSDAnnotation createXSDAnnotation();
+    
+    
+    
+    
+    /**
+     * @see #addXSDAnnotation
+     * @generated
+     */
+    IXSDAnnotation getXSDAnnotationByName(String modelXSDAnnotationName);
+    
+    
+    
+    
+    /**
+     * @see #addXSDSimpleType
+     * @see #removeXSDSimpleType
+     * @generated
+     */
+    void addXSDSimpleType(IXSDSimpleType xsdSimpleType);
+    
+    
+    
+    
+    /**
+     * @see #addXSDSimpleType
+     * @generated
+     */
+    void removeXSDSimpleType(IXSDSimpleType xsdSimpleType);
+    
+    
+    
+    
+    /**
+     * @see #addXSDSimpleType
+     * @generated
+     */
+    IXSDSimpleType getXSDSimpleTypeByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addXSDSimpleType
+     * @generated
+     */
+    void removeXSDSimpleTypeByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addXSDSimpleType
+     * @generated
+     */
+    void reorderXSDSimpleType(IXSDSimpleType[] xsdSimpleTypes);
+    
+    
+    
+    
+    /**
+     * @see #addXSDSimpleType
+     * @generated
+     */
+    int xSDSimpleTypeCount();
+    
+    
+    
+    
+    /**
+     * @see #addXSDSimpleType
+     * @generated
+     */
+    Iterator xSDSimpleTypeIterator();
+    
+    
+    
+    
+    /**
+     * @see #addXSDSimpleType
+     * @generated
+     */
+    IXSDSimpleType[] toXSDSimpleTypeArray();
+    
+    
+    
+    
+    /**
+     * @see #addXSDSimpleType
+     * @see #addXSDSimpleType
+     * @generated
+     */
+    IXSDSimpleType createXSDSimpleType();
+    
+    
+    
+    
+    /**
+     * @see #addXSDSimpleType
+     * @generated
+     */
+    IXSDSimpleType getXSDSimpleTypeByName(String modelXSDSimpleTypeName);
+    
+    
+    
+    
+    
+    /**
+     * @see #setImport
+     * @see #isImport
+     * @generated
+     */
+    void setImport(boolean flag);
+    
+    
+    
+    
+    /**
+     * @see #setImport
+     * @generated
+     */
+    boolean isImport();
+    
+    
+    
+    /**
+     * @see #setImportLocation
+     * @see #getImportLocation
+     * @generated
+     */
+    void setImportLocation(java.lang.String value);
+    
+    
+    
+    
+    /**
+     * @see #setImportLocation
+     * @generated
+     */
+    java.lang.String getImportLocation();
+    
+    
+    
+    
+    
+    /**
+     * @see #addStereotype
+     * @see #removeStereotype
+     * @generated
+     */
+    void addStereotype(java.lang.String value);
+    
+    
+    
+    
+    /**
+     * @see #addStereotype
+     * @generated
+     */
+    void removeStereotype(java.lang.String value);
+    
+    
+    
+    
+    /**
+     * @see #addStereotype
+     * @see #removeStereotype
+     * @generated
+     */
+    void addStereotype(IStereotype value);
+    
+    
+    
+    
+    /**
+     * @see #addStereotype
+     * @generated
+     */
+    void removeStereotype(IStereotype value);
+    
+    
+    
+    
+    /**
+     * @see #addStereotype
+     * @generated
+     */
+    boolean hasStereotype(java.lang.String value);
+    
+    
+    
+    
+    /**
+     * @see #addStereotype
+     * @generated
+     */
+    int stereotypeCount();
+    
+    
+    
+    
+    /**
+     * @see #addStereotype
+     * @generated
+     */
+    java.lang.String[] toStereotypeArray();
+    
+    
+    
+    
+    /**
+     * @see #addStereotype
+     * @generated
+     */
+    Iterator stereotypeIterator();
+    
+    
+    
+    
+    /**
+     * @see #addStereotype
+     * @generated
+     */
+    Iterator stereotypeModelIterator();
+    
+    
+    
+    
+    /**
+     * @see #addStereotype
+     * @generated
+     */
+    IStereotype[] toStereotypeModelArray();
+    
+    
+    
+    
+    
+    /**
+     * @see #addStereotypes
+     * @see #removeStereotypes
+     * @generated
+     */
+    void addStereotypes(java.lang.String value);
+    
+    
+    
+    
+    /**
+     * @see #addStereotypes
+     * @generated
+     */
+    void removeStereotypes(java.lang.String value);
+    
+    
+    
+    
+    
+    
+    
+    /**
+     * @see #addStereotypes
+     * @generated
+     */
+    boolean hasStereotypes(java.lang.String value);
+    
+    
+    
+    
+    /**
+     * @see #addStereotypes
+     * @generated
+     */
+    int stereotypesCount();
+    
+    
+    
+    
+    /**
+     * @see #addStereotypes
+     * @generated
+     */
+    java.lang.String[] toStereotypesArray();
+    
+    
+    
+    
+    /**
+     * @see #addStereotypes
+     * @generated
+     */
+    Iterator stereotypesIterator();
+    
+    
+    
+    
+    /**
+     * @see #addStereotypes
+     * @generated
+     */
+    Iterator stereotypesModelIterator();
+    
+    
+    
+    
+    /**
+     * @see #addStereotypes
+     * @generated
+     */
+    IStereotype[] toStereotypesModelArray();
+    
+    
+    
+    
+    
+    /**
+     * @see #getTaggedValues
+     * @generated
+     */
+    void setTaggedValues(ITaggedValueContainer taggedValues);
+    
+    
+    
+    
+    /**
+     * @see #setTaggedValues
+     * @generated
+     */
+    ITaggedValueContainer getTaggedValues();
+    
+    
+    
+    
+    
+    /**
+     * @see #addSyncMappingModel
+     * @see #removeSyncMappingModel
+     * @generated
+     */
+    void addSyncMappingModel(IModelElement model);
+    
+    
+    
+    
+    /**
+     * @see #addSyncMappingModel
+     * @generated
+     */
+    void removeSyncMappingModel(IModelElement model);
+    
+    
+    
+    
+    /**
+     * @see #addSyncMappingModel
+     * @generated
+     */
+    IModelElement getSyncMappingModelByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addSyncMappingModel
+     * @generated
+     */
+    void removeSyncMappingModelByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addSyncMappingModel
+     * @generated
+     */
+    int syncMappingModelCount();
+    
+    
+    
+    
+    /**
+     * @see #addSyncMappingModel
+     * @generated
+     */
+    Iterator syncMappingModelIterator();
+    
+    
+    
+    
+    /**
+     * @see #addSyncMappingModel
+     * @generated
+     */
+    IModelElement[] toSyncMappingModelArray();
+    
+    
+    
+    
+    /**
+     * @see #setQualityScore(int)
+     * @see #getQualityScore
+     * @generated
+     */
+    void setQualityScore(int value);
+    
+    
+    
+    
+    /**
+     * @see #setQualityScore(int)
+     * @generated
+     */
+    int getQualityScore();
+    
+    
+    
+    
+    
+    
+    /**
+     * @see #setQualityReason(java.lang.String)
+     * @see #getQualityReason
+     * @generated
+     */
+    void setQualityReason(java.lang.String value);
+    
+    
+    
+    
+    /**
+     * @see #setQualityReason(java.lang.String)
+     * @generated
+     */
+    java.lang.String getQualityReason();
+    
+    
+    
+    
+    
+    
+    
+    /**
+     * @see #setXsdId(java.lang.String)
+     * @see #getXsdId
+     * @generated
+     */
+    void setXsdId(java.lang.String value);
+    
+    
+    
+    
+    /**
+     * @see #setXsdId(java.lang.String)
+     * @generated
+     */
+    java.lang.String getXsdId();
+    
+    
+    
+    
+    /**
+     * @see #addMemberType
+     * @see #removeMemberType
+     * @generated
+     */
+    void addMemberType(IXSDSimpleType memberType);
+    
+    
+    
+    
+    /**
+     * @see #addMemberType
+     * @generated
+     */
+    void removeMemberType(IXSDSimpleType memberType);
+    
+    
+    
+    
+    /**
+     * @see #addMemberType
+     * @generated
+     */
+    IXSDSimpleType getMemberTypeByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addMemberType
+     * @generated
+     */
+    void removeMemberTypeByIndex(int index);
+    
+    
+    
+    
+    /**
+     * @see #addMemberType
+     * @generated
+     */
+    int memberTypeCount();
+    
+    
+    
+    
+    /**
+     * @see #addMemberType
+     * @generated
+     */
+    Iterator memberTypeIterator();
+    
+    
+    
+    
+    /**
+     * @see #addMemberType
+     * @generated
+     */
+    IXSDSimpleType[] toMemberTypeArray();
+    
+    
+    
+    
+}
