@@ -1,0 +1,4 @@
+package com.vp.plugin;
+
+public interface ResourceManager {
+}

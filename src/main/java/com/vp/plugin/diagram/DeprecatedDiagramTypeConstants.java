@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram;
+
+/**
+ * The older diagram type constants.
+ */
+public interface DeprecatedDiagramTypeConstants {
+}

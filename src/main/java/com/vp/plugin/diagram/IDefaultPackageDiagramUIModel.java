@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram;
+
+/**
+ * The default package diagram UI model interface.
+ */
+public interface IDefaultPackageDiagramUIModel extends IDiagramUIModel {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram;
+
+/**
+ * The base diagram element listener.
+ */
+public interface IDiagramElementListener {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram;
+
+/**
+ * A diagram on the project.
+ */
+public interface IDiagramUIModel {
+}

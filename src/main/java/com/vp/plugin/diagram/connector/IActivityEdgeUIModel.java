@@ -1,0 +1,6 @@
+package com.vp.plugin.diagram.connector;
+
+import com.vp.plugin.diagram.IConnectorUIModel;
+
+public interface IActivityEdgeUIModel extends IConnectorUIModel {
+}

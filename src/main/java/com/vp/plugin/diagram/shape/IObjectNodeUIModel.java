@@ -1,0 +1,6 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+public interface IObjectNodeUIModel extends IShapeUIModel {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * Listener of project events.
+ */
+public interface IProjectListener {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * Listener of model events in a project.
+ */
+public interface IProjectModelListener {
+}

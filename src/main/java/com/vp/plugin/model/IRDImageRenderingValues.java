@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * Document rendering values of an image.
+ */
+public interface IRDImageRenderingValues {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * Container object that holds workflow variables.
+ */
+public interface IWorkflowmaticVariableContainer {
+}

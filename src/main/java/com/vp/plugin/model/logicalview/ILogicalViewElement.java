@@ -1,0 +1,7 @@
+package com.vp.plugin.model.logicalview;
+
+/**
+ * An element in the logical view.
+ */
+public interface ILogicalViewElement {
+}

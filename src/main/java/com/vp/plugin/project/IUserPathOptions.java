@@ -1,0 +1,4 @@
+package com.vp.plugin.project;
+
+public interface IUserPathOptions {
+}
